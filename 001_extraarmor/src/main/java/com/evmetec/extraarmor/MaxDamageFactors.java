@@ -1,6 +1,6 @@
 package com.evmetec.extraarmor;
 
-import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.equipment.ArmorType;
 
 /**
  * Per-material durability factors. Each factor is scaled by the armor slot's own base durability,
@@ -49,7 +49,14 @@ public enum MaxDamageFactors {
     /**
      * For example, OBSIDIAN passes 28, giving each slot 28 times its base durability.
      */
-    public int getDurabilityForArmorItemType(ArmorItem.Type armorItem) {
+    public int getDurabilityForArmorItemType(ArmorType armorItem) {
         return armorItem.getDurability(this.maxDamageFactor);
+    }
+
+    /**
+     * The factor itself, as an ArmorMaterial takes it; each piece scales it by its ArmorType.
+     */
+    public int getMaxDamageFactor() {
+        return this.maxDamageFactor;
     }
 }

@@ -1,12 +1,20 @@
 package com.evmetec.extraarmor.items;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
+import java.util.List;
 import java.util.function.Supplier;
 
+import javax.annotation.Nonnull;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityEquipment;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 
 /**
@@ -22,6 +30,21 @@ public class BaseCustomArmorItem extends Item {
         this.itemHoverText = itemHoverText;
         this.armorSetEnabledInConfig = armorSetEnabledInConfig;
         this.material = material;
+    }
+
+    /**
+     * While the set is enabled, a hint to hold Shift, and the flavor text in italics while Shift
+     * is held.
+     */
+    @Override
+    public void appendHoverText(@Nonnull ItemStack stack, @Nonnull TooltipContext tooltipContext, @Nonnull List<Component> tooltip, @Nonnull TooltipFlag tooltipFlag) {
+        super.appendHoverText(stack, tooltipContext, tooltip, tooltipFlag);
+        if (armorSetEnabledInConfig.get()) {
+            tooltip.add(Component.translatable("Hold §eShift§7 for more information"));
+            if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) { // shift
+                tooltip.add(Component.translatable("§o" + itemHoverText));
+            }
+        }
     }
 
     /**

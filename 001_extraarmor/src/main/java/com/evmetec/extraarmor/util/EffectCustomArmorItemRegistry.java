@@ -100,8 +100,9 @@ public class EffectCustomArmorItemRegistry {
      * with level. Speed II is +40% movement speed, Luck II adds 2 luck, Resistance II cuts
      * incoming damage by 40%, and Slowness II is -30% movement speed. Fire Resistance, Slow
      * Falling, Invisibility, Night Vision, Water Breathing and Dolphin's Grace act the same at any
-     * level. For those, this value only changes the level shown. Feather pieces ignore this
-     * constant and take their level from config.
+     * level. For those, this value only changes the level shown. Feather, emerald, ender, ghost,
+     * prismarine crystal and enderghost pieces ignore this constant and take their levels from
+     * config.
      */
     private static final int EFFECT_AMPLIFIER = 1; // Level for effects (ex. speed level 2, base is 0)
 
@@ -159,7 +160,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("ghost_helmet"))
                         .humanoidArmor(CustomArmorMaterials.GHOST,ArmorType.HELMET),
                         "For those looking to move undetected...",
-                        List.of(new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, ArmorConfig.ghostLevelFromConfig)),
                         () -> ArmorConfig.enableGhostFromConfig
                 )
         );
@@ -191,19 +192,19 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("prismarine_crystal_helmet"))
                         .humanoidArmor(CustomArmorMaterials.PRISMARINE_CRYSTAL,ArmorType.HELMET),
                         "Smooth and streamlined, glides quickly through water...",
-                        List.of(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, EFFECT_DURATION_TICKS, ArmorConfig.prismarineCrystalLevelFromConfig)),
                         () -> ArmorConfig.enablePrismarineCrystalFromConfig
                 )
         );
-        // Luck II adds 2 to the wearer's luck attribute, which loot tables such as fishing use
-        // when weighting entries.
+        // Luck adds one to the wearer's luck attribute per level, set by emeraldLevel in the
+        // config, which loot tables such as fishing use when weighting entries.
         EMERALD_HELMET = EFFECT_ARMOR_ITEMS.register("emerald_helmet",
                 () -> new EffectCustomArmorItem(
                         CustomArmorMaterials.EMERALD,
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("emerald_helmet"))
                         .humanoidArmor(CustomArmorMaterials.EMERALD,ArmorType.HELMET),
                         "The armor looks extremely valuable, twinkling in the light... ",
-                        List.of(new MobEffectInstance(MobEffects.LUCK, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.LUCK, EFFECT_DURATION_TICKS, ArmorConfig.emeraldLevelFromConfig)),
                         () -> ArmorConfig.enableEmeraldFromConfig
                 )
         );
@@ -213,7 +214,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("ender_helmet"))
                         .humanoidArmor(CustomArmorMaterials.ENDER,ArmorType.HELMET),
                         "Light as a feather, this won't weigh you down...",
-                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, ArmorConfig.enderLevelFromConfig)),
                         () -> ArmorConfig.enableEnderFromConfig
                 )
         );
@@ -264,16 +265,17 @@ public class EffectCustomArmorItemRegistry {
                         () -> ArmorConfig.enableReinforcedIronFromConfig
                 )
         );
-        // Combines the Ender effect (Speed) with the Ghost effect (Invisibility) in one list. Both
-        // use level II, though the level only matters for Speed.
+        // Combines the Ender effect (Speed) with the Ghost effect (Invisibility) in one list. Speed
+        // takes enderLevel and Invisibility ghostLevel from the config, though the level only
+        // matters for Speed.
         ENDERGHOST_HELMET = EFFECT_ARMOR_ITEMS.register("enderghost_helmet",
                 () -> new EffectCustomArmorItem(
                         CustomArmorMaterials.ENDERGHOST,
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("enderghost_helmet"))
                         .humanoidArmor(CustomArmorMaterials.ENDERGHOST,ArmorType.HELMET),
                         "Swift and mysterious...",
-                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER),
-                                new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, ArmorConfig.enderLevelFromConfig),
+                                new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, ArmorConfig.ghostLevelFromConfig)),
                         () -> ArmorConfig.enableEnderghostFromConfig
                 )
         );
@@ -313,7 +315,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("ghost_chestplate"))
                         .humanoidArmor(CustomArmorMaterials.GHOST,ArmorType.CHESTPLATE),
                         "For those looking to move undetected...",
-                        List.of(new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, ArmorConfig.ghostLevelFromConfig)),
                         () -> ArmorConfig.enableGhostFromConfig
                 )
         );
@@ -343,7 +345,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("prismarine_crystal_chestplate"))
                         .humanoidArmor(CustomArmorMaterials.PRISMARINE_CRYSTAL,ArmorType.CHESTPLATE),
                         "Smooth and streamlined, glides quickly through water...",
-                        List.of(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, EFFECT_DURATION_TICKS, ArmorConfig.prismarineCrystalLevelFromConfig)),
                         () -> ArmorConfig.enablePrismarineCrystalFromConfig
                 )
         );
@@ -353,7 +355,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("emerald_chestplate"))
                         .humanoidArmor(CustomArmorMaterials.EMERALD,ArmorType.CHESTPLATE),
                         "The armor looks extremely valuable, twinkling in the light... ",
-                        List.of(new MobEffectInstance(MobEffects.LUCK, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.LUCK, EFFECT_DURATION_TICKS, ArmorConfig.emeraldLevelFromConfig)),
                         () -> ArmorConfig.enableEmeraldFromConfig
                 )
         );
@@ -363,7 +365,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("ender_chestplate"))
                         .humanoidArmor(CustomArmorMaterials.ENDER,ArmorType.CHESTPLATE),
                         "Light as a feather, this won't weigh you down...",
-                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, ArmorConfig.enderLevelFromConfig)),
                         () -> ArmorConfig.enableEnderFromConfig
                 )
         );
@@ -414,8 +416,8 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("enderghost_chestplate"))
                         .humanoidArmor(CustomArmorMaterials.ENDERGHOST,ArmorType.CHESTPLATE),
                         "Swift and mysterious...",
-                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER),
-                                new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, ArmorConfig.enderLevelFromConfig),
+                                new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, ArmorConfig.ghostLevelFromConfig)),
                         () -> ArmorConfig.enableEnderghostFromConfig
                 )
         );
@@ -452,7 +454,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("ghost_leggings"))
                         .humanoidArmor(CustomArmorMaterials.GHOST,ArmorType.LEGGINGS),
                         "For those looking to move undetected...",
-                        List.of(new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, ArmorConfig.ghostLevelFromConfig)),
                         () -> ArmorConfig.enableGhostFromConfig
                 )
         );
@@ -482,7 +484,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("prismarine_crystal_leggings"))
                         .humanoidArmor(CustomArmorMaterials.PRISMARINE_CRYSTAL,ArmorType.LEGGINGS),
                         "Smooth and streamlined, glides quickly through water...",
-                        List.of(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, EFFECT_DURATION_TICKS, ArmorConfig.prismarineCrystalLevelFromConfig)),
                         () -> ArmorConfig.enablePrismarineCrystalFromConfig
                 )
         );
@@ -492,7 +494,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("emerald_leggings"))
                         .humanoidArmor(CustomArmorMaterials.EMERALD,ArmorType.LEGGINGS),
                         "The armor looks extremely valuable, twinkling in the light... ",
-                        List.of(new MobEffectInstance(MobEffects.LUCK, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.LUCK, EFFECT_DURATION_TICKS, ArmorConfig.emeraldLevelFromConfig)),
                         () -> ArmorConfig.enableEmeraldFromConfig
                 )
         );
@@ -502,7 +504,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("ender_leggings"))
                         .humanoidArmor(CustomArmorMaterials.ENDER,ArmorType.LEGGINGS),
                         "Light as a feather, this won't weigh you down...",
-                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, ArmorConfig.enderLevelFromConfig)),
                         () -> ArmorConfig.enableEnderFromConfig
                 )
         );
@@ -553,8 +555,8 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("enderghost_leggings"))
                         .humanoidArmor(CustomArmorMaterials.ENDERGHOST,ArmorType.LEGGINGS),
                         "Swift and mysterious...",
-                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER),
-                                new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, ArmorConfig.enderLevelFromConfig),
+                                new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, ArmorConfig.ghostLevelFromConfig)),
                         () -> ArmorConfig.enableEnderghostFromConfig
                 )
         );
@@ -591,7 +593,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("ghost_boots"))
                         .humanoidArmor(CustomArmorMaterials.GHOST,ArmorType.BOOTS),
                         "For those looking to move undetected...",
-                        List.of(new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, ArmorConfig.ghostLevelFromConfig)),
                         () -> ArmorConfig.enableGhostFromConfig
                 )
         );
@@ -621,7 +623,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("prismarine_crystal_boots"))
                         .humanoidArmor(CustomArmorMaterials.PRISMARINE_CRYSTAL,ArmorType.BOOTS),
                         "Smooth and streamlined, glides quickly through water...",
-                        List.of(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, EFFECT_DURATION_TICKS, ArmorConfig.prismarineCrystalLevelFromConfig)),
                         () -> ArmorConfig.enablePrismarineCrystalFromConfig
                 )
         );
@@ -631,7 +633,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("emerald_boots"))
                         .humanoidArmor(CustomArmorMaterials.EMERALD,ArmorType.BOOTS),
                         "The armor looks extremely valuable, twinkling in the light... ",
-                        List.of(new MobEffectInstance(MobEffects.LUCK, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.LUCK, EFFECT_DURATION_TICKS, ArmorConfig.emeraldLevelFromConfig)),
                         () -> ArmorConfig.enableEmeraldFromConfig
                 )
         );
@@ -641,7 +643,7 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("ender_boots"))
                         .humanoidArmor(CustomArmorMaterials.ENDER,ArmorType.BOOTS),
                         "Light as a feather, this won't weigh you down...",
-                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, ArmorConfig.enderLevelFromConfig)),
                         () -> ArmorConfig.enableEnderFromConfig
                 )
         );
@@ -692,8 +694,8 @@ public class EffectCustomArmorItemRegistry {
                         new Item.Properties().stacksTo(maxStackSize).setId(EFFECT_ARMOR_ITEMS.key("enderghost_boots"))
                         .humanoidArmor(CustomArmorMaterials.ENDERGHOST,ArmorType.BOOTS),
                         "Swift and mysterious...",
-                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER),
-                                new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, EFFECT_AMPLIFIER)),
+                        List.of(new MobEffectInstance(MobEffects.SPEED, EFFECT_DURATION_TICKS, ArmorConfig.enderLevelFromConfig),
+                                new MobEffectInstance(MobEffects.INVISIBILITY, EFFECT_DURATION_TICKS, ArmorConfig.ghostLevelFromConfig)),
                         () -> ArmorConfig.enableEnderghostFromConfig
                 )
         );
