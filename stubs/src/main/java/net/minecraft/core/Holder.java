@@ -16,10 +16,6 @@ public final class Holder<T> {
         return value;
     }
 
-    public ResourceKey<T> key() {
-        return key;
-    }
-
     public String getRegisteredName() {
         return key.identifier().toString();
     }

@@ -17,10 +17,6 @@ public class Registry<T> {
         this.key = key;
     }
 
-    public ResourceKey<? extends Registry<T>> key() {
-        return key;
-    }
-
     public void register(Identifier id, T value) {
         if (entries.putIfAbsent(id, value) != null)
             throw new IllegalStateException("Duplicate registration " + id + " in " + key.identifier());

@@ -22,7 +22,6 @@ public class PackOutput {
     }
 
     public enum Target {
-        DATA_PACK("data"),
         RESOURCE_PACK("assets");
 
         private final String directory;

@@ -27,10 +27,6 @@ public final class ResourceKey<T> {
         return identifier;
     }
 
-    public Identifier registry() {
-        return registryName;
-    }
-
     /** Resolves this key through the registries of the entity's level; a missing entry throws. */
     public Holder<T> getOrThrow(Entity entity) {
         return entity.level().holderOrThrow(this);

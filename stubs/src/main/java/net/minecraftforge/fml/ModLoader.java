@@ -58,7 +58,7 @@ public class ModLoader {
         for (FMLJavaModLoadingContext context : contexts) {
             for (ModConfig config : context.getConfigs()) {
                 config.spec().load(gameDir.resolve("config").resolve(config.fileName()));
-                context.getModBusGroup().post(new ModConfigEvent(config));
+                context.getModBusGroup().post(new ModConfigEvent());
             }
         }
         for (var registry : List.of(Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {

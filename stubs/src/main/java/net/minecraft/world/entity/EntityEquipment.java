@@ -13,9 +13,7 @@ public class EntityEquipment {
         return items.getOrDefault(slot, ItemStack.EMPTY);
     }
 
-    public ItemStack set(EquipmentSlot slot, ItemStack stack) {
-        ItemStack previous = get(slot);
+    public void set(EquipmentSlot slot, ItemStack stack) {
         items.put(slot, stack);
-        return previous;
     }
 }

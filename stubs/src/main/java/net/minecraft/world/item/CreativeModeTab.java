@@ -14,13 +14,11 @@ public class CreativeModeTab {
     private final Component displayName;
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
-    private final List<ResourceKey<CreativeModeTab>> tabsBefore;
 
     private CreativeModeTab(Builder builder) {
         this.displayName = builder.displayName;
         this.iconGenerator = builder.iconGenerator;
         this.displayItemsGenerator = builder.displayItemsGenerator;
-        this.tabsBefore = builder.tabsBefore;
     }
 
     public static Builder builder() {
@@ -33,10 +31,6 @@ public class CreativeModeTab {
 
     public ItemStack getIconItem() {
         return iconGenerator.get();
-    }
-
-    public List<ResourceKey<CreativeModeTab>> getTabsBefore() {
-        return tabsBefore;
     }
 
     /** Runs the generator into an output that keeps the order and refuses an item twice. */
@@ -66,11 +60,9 @@ public class CreativeModeTab {
         private Component displayName;
         private Supplier<ItemStack> iconGenerator;
         private DisplayItemsGenerator displayItemsGenerator;
-        private List<ResourceKey<CreativeModeTab>> tabsBefore = List.of();
-
+        /** Where the tab sits among the others when drawn; nothing is drawn here. */
         @SafeVarargs
         public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
-            this.tabsBefore = List.of(tabs);
             return this;
         }
 

@@ -22,10 +22,6 @@ public class Item {
         this.properties = properties;
     }
 
-    public ResourceKey<Item> getId() {
-        return properties.id;
-    }
-
     public int getMaxStackSize() {
         return properties.maxStackSize;
     }

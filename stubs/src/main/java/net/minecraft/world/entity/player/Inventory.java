@@ -26,10 +26,6 @@ public class Inventory {
         return items.add(stack);
     }
 
-    public boolean removeItem(ItemStack stack) {
-        return items.remove(stack);
-    }
-
     /** Ticks every carried stack: main items with no slot, worn ones with their slot. */
     public void tick() {
         for (ItemStack stack : List.copyOf(items))
