@@ -6,20 +6,32 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.evmetec.extraarmor.config.ArmorConfig;
 
+import com.evmetec.extraarmor.items.EnchantmentCustomArmorItem;
+import com.evmetec.extraarmor.materials.CustomArmorMaterials;
+import com.evmetec.extraarmor.util.EnchantmentCustomArmorItemRegistry;
+
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EntityTypes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.item.equipment.ArmorType;
 
 class WornSetTest {
     private static Map<String, Integer> enchantments(ItemStack stack) {
@@ -72,6 +84,12 @@ class WornSetTest {
     void glowingObsidianGivesItsEnchantmentAndItsEffect() {
         Player player = TestGame.wearing(TestGame.fullSet("glowing_obsidian"));
         assertEquals(Map.of("minecraft:night_vision", 1), effects(player));
+
+        // A spare piece carried in the main inventory leaves the worn set's effect alone.
+        ItemStack spare = new ItemStack(TestGame.item("glowing_obsidian_boots"));
+        player.getInventory().add(spare);
+        spare.inventoryTick(player.level(), player, null);
+        assertEquals(Map.of("minecraft:night_vision", 1), effects(player));
         assertEquals(Map.of("minecraft:blast_protection", 4), enchantments(player.getItemBySlot(EquipmentSlot.LEGS)));
 
         takeOff(player, EquipmentSlot.HEAD);
@@ -107,6 +125,10 @@ class WornSetTest {
 
         Player molten = TestGame.wearing(TestGame.fullSet("molten").subList(1, 4));
         assertEquals(Map.of(), effects(molten));
+        // A potion's effect of the same type outlives the incomplete set.
+        molten.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 3600, 0));
+        molten.tick();
+        assertEquals(Map.of("minecraft:fire_resistance", 0), effects(molten));
 
         // enableSlime = false in the config file
         Player slime = TestGame.wearing(TestGame.fullSet("slime"));
@@ -120,6 +142,18 @@ class WornSetTest {
         Player ice = TestGame.wearing(TestGame.fullSet("ice"));
         assertEquals(Map.of("minecraft:frost_walker", 2), enchantments(ice.getItemBySlot(EquipmentSlot.FEET)));
         assertEquals(Map.of(), enchantments(ice.getItemBySlot(EquipmentSlot.HEAD)));
+
+        // An enchantment the piece can't take doesn't keep it from those it can.
+        Map<ResourceKey<Enchantment>, Supplier<Integer>> both = new LinkedHashMap<>();
+        both.put(Enchantments.FROST_WALKER, () -> 1);
+        both.put(Enchantments.BLAST_PROTECTION, () -> 3);
+        ItemStack helmet = new ItemStack(new EnchantmentCustomArmorItem(CustomArmorMaterials.ICE,
+                new Item.Properties().humanoidArmor(CustomArmorMaterials.ICE, ArmorType.HELMET)
+                        .setId(EnchantmentCustomArmorItemRegistry.ENCHANTMENT_ARMOR_ITEMS.key("ice_helmet")),
+                "", both, () -> true));
+        ice.setItemSlot(EquipmentSlot.HEAD, helmet);
+        ice.tick();
+        assertEquals(Map.of("minecraft:blast_protection", 3), enchantments(helmet));
 
         Player obsidian = TestGame.wearing(TestGame.fullSet("obsidian"));
         ItemStack spare = new ItemStack(TestGame.item("obsidian_helmet"));

@@ -6,12 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.equipment.ArmorMaterial;
 
 /**
  * Armor whose pieces gain or lose enchantments from a key-to-level map.
@@ -20,10 +19,10 @@ public abstract class AbstractEnchantmentCustomArmorItem extends BaseCustomArmor
 
     protected Map<ResourceKey<Enchantment>, Supplier<Integer>> armorEnchantmentsForSlot;
 
-    public AbstractEnchantmentCustomArmorItem(Holder<ArmorMaterial> material, Type slot, Properties settings, String itemHoverText,
+    public AbstractEnchantmentCustomArmorItem(ArmorMaterial material, Properties settings, String itemHoverText,
                                               Map<ResourceKey<Enchantment>, Supplier<Integer>> armorEnchantmentsForSlot,
                                               Supplier<Boolean> armorSetEnabledInConfig) {
-        super(material, slot, settings, itemHoverText, armorSetEnabledInConfig);
+        super(material, settings, itemHoverText, armorSetEnabledInConfig);
         this.armorEnchantmentsForSlot = armorEnchantmentsForSlot;
     }
 
@@ -44,7 +43,7 @@ public abstract class AbstractEnchantmentCustomArmorItem extends BaseCustomArmor
             // Read on each call, so a changed supplier value takes effect on the next add.
             int enchantmentLevelToAdd = enchantmentToAdd.getValue().get();
             Item ItemToEnchant = itemStack.getItem();
-            if (ItemToEnchant instanceof ArmorItem armorItem) {
+            if (ItemToEnchant instanceof BaseCustomArmorItem armorItem) {
                 // An enchantment already present keeps its current level and is never raised or
                 // lowered.
                 boolean hasEnchantment = EnchantmentHelper.getItemEnchantmentLevel(enchantmentHolder, itemStack) > 0;
@@ -63,7 +62,7 @@ public abstract class AbstractEnchantmentCustomArmorItem extends BaseCustomArmor
             ResourceKey<Enchantment> enchantmentResourceKey = enchantmentToRemove.getKey();
             Holder<Enchantment> enchantmentHolder = enchantmentResourceKey.getOrThrow(player);
             Item ItemToDisenchant = itemStack.getItem();
-            if (ItemToDisenchant instanceof ArmorItem armorItem) {
+            if (ItemToDisenchant instanceof BaseCustomArmorItem armorItem) {
                 boolean hasEnchantment = EnchantmentHelper.getItemEnchantmentLevel(enchantmentHolder, itemStack) > 0;
                 if (hasEnchantment) {
                     // Drops every entry equal to this holder. Other enchantments stay.

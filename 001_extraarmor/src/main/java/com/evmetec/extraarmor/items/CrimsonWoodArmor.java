@@ -105,6 +105,10 @@ public class CrimsonWoodArmor extends ArmorItem {
   }
 
   private void removeEffect(Player player) {
-    player.removeEffect(MobEffects.FIRE_RESISTANCE);
+    // Only an effect this set could have given is removed, so a potion's stays.
+    MobEffectInstance fireResistance = player.getEffect(MobEffects.FIRE_RESISTANCE);
+    if (fireResistance != null && fireResistance.getAmplifier() == 1 && fireResistance.getDuration() <= 20) {
+      player.removeEffect(MobEffects.FIRE_RESISTANCE);
+    }
   }
 }

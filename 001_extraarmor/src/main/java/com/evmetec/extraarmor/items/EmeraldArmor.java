@@ -105,6 +105,10 @@ public class EmeraldArmor extends ArmorItem {
   }
 
   private void removeEffect(Player player) {
-    player.removeEffect(MobEffects.LUCK);
+    // Only an effect this set could have given is removed, so a potion's stays.
+    MobEffectInstance luck = player.getEffect(MobEffects.LUCK);
+    if (luck != null && luck.getAmplifier() == ArmorConfig.emeraldLevelFromConfig && luck.getDuration() <= 20) {
+      player.removeEffect(MobEffects.LUCK);
+    }
   }
 }

@@ -51,9 +51,10 @@ public class EnchantmentAndEffectCustomArmorItem extends BaseCustomArmorItem imp
             addEnchantmentsToItemStack(player, stack, armorEnchantmentsForSlot);
 
         } else {
-            // Any piece not worn as part of a full set clears the listed effects and strips its
-            // enchantments.
-            removeArmorEffects(player);
+            // Any piece not worn as part of a full set strips its enchantments. The listed effects
+            // are cleared only when the set is broken, so a spare piece leaves the worn set's own.
+            if (!isWearingFullSet(player))
+                removeArmorEffects(player);
             // Remove enchantments if they exist
             removeEnchantmentsFromItemStack(player, stack, armorEnchantmentsForSlot);
         }

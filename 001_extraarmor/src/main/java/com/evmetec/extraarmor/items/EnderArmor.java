@@ -89,7 +89,9 @@ public class EnderArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        // Removes Speed whatever its source, including potions.
-        player.removeEffect(MobEffects.MOVEMENT_SPEED);
+        // Removes only Speed this set could have given, so a potion's or beacon's stays.
+        MobEffectInstance speed = player.getEffect(MobEffects.MOVEMENT_SPEED);
+        if (speed != null && speed.getAmplifier() == ArmorConfig.enderLevelFromConfig && speed.getDuration() <= 20)
+            player.removeEffect(MobEffects.MOVEMENT_SPEED);
     }
 }

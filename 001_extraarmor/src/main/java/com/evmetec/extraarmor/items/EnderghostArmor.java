@@ -91,8 +91,12 @@ public class EnderghostArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        // Removes both effects whatever their source, including potions.
-        player.removeEffect(MobEffects.MOVEMENT_SPEED);
-        player.removeEffect(MobEffects.INVISIBILITY);
+        // Removes only effects this set could have given, so a potion's or beacon's stay.
+        MobEffectInstance speed = player.getEffect(MobEffects.MOVEMENT_SPEED);
+        if (speed != null && speed.getAmplifier() == ArmorConfig.enderLevelFromConfig && speed.getDuration() <= 20)
+            player.removeEffect(MobEffects.MOVEMENT_SPEED);
+        MobEffectInstance invisibility = player.getEffect(MobEffects.INVISIBILITY);
+        if (invisibility != null && invisibility.getAmplifier() == ArmorConfig.ghostLevelFromConfig && invisibility.getDuration() <= 20)
+            player.removeEffect(MobEffects.INVISIBILITY);
     }
 }

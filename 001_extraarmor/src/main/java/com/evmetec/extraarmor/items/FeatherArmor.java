@@ -90,7 +90,9 @@ public class FeatherArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        // Removes Jump Boost whatever its source, including potions.
-        player.removeEffect(MobEffects.JUMP);
+        // Removes only Jump Boost this set could have given, so a potion's or beacon's stays.
+        MobEffectInstance jump = player.getEffect(MobEffects.JUMP);
+        if (jump != null && jump.getAmplifier() == ArmorConfig.featherLevelFromConfig && jump.getDuration() <= 20)
+            player.removeEffect(MobEffects.JUMP);
     }
 }

@@ -89,7 +89,9 @@ public class GhostArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        // Removes Invisibility whatever its source, including potions.
-        player.removeEffect(MobEffects.INVISIBILITY);
+        // Removes only Invisibility this set could have given, so a potion's stays.
+        MobEffectInstance invisibility = player.getEffect(MobEffects.INVISIBILITY);
+        if (invisibility != null && invisibility.getAmplifier() == ArmorConfig.ghostLevelFromConfig && invisibility.getDuration() <= 20)
+            player.removeEffect(MobEffects.INVISIBILITY);
     }
 }

@@ -137,7 +137,9 @@ public class GlowingObsidianArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        // Clears Night Vision whatever its source, including potions.
-        player.removeEffect(MobEffects.NIGHT_VISION);
+        // Clears only Night Vision this set could have given, so a potion's stays.
+        MobEffectInstance nightVision = player.getEffect(MobEffects.NIGHT_VISION);
+        if (nightVision != null && nightVision.getAmplifier() == 1 && nightVision.getDuration() <= 500)
+            player.removeEffect(MobEffects.NIGHT_VISION);
     }
 }

@@ -97,6 +97,9 @@ public class GlowstoneArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        player.removeEffect(MobEffects.NIGHT_VISION);
+        // Only an effect this set could have given is removed, so a potion's stays.
+        MobEffectInstance nightVision = player.getEffect(MobEffects.NIGHT_VISION);
+        if (nightVision != null && nightVision.getAmplifier() == 1 && nightVision.getDuration() <= 500)
+            player.removeEffect(MobEffects.NIGHT_VISION);
     }
 }

@@ -15,12 +15,15 @@ public interface IEffectCustomArmorItem {
     }
 
     /**
-     * Removal is by effect type. Any active effect of that type is cleared, whatever its level or
-     * source.
+     * Removal is by effect type, but only of an effect the set could have given: one at the set's
+     * level with no more of the set's duration left. A potion's or beacon's effect stays.
      */
     default void removeArmorEffects(Player player) {
-        for (MobEffectInstance effect : getArmorEffectsToApply())
-            player.removeEffect(effect.getEffect());
+        for (MobEffectInstance effect : getArmorEffectsToApply()) {
+            MobEffectInstance active = player.getEffect(effect.getEffect());
+            if (active != null && active.getAmplifier() == effect.getAmplifier() && active.getDuration() <= effect.getDuration())
+                player.removeEffect(effect.getEffect());
+        }
     }
 
 }

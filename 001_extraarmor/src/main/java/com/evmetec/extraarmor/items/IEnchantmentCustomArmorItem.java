@@ -24,7 +24,7 @@ public interface IEnchantmentCustomArmorItem {
             Holder<Enchantment> enchantmentHolder = enchantmentResourceKey.getOrThrow(player);
 
             if (!canEnchantmentBeAppliedToItem(enchantmentHolder.get(), itemStack))
-                return;
+                continue;
 
             // The level supplier is read on each pass but is used only if the enchantment is
             // missing.

@@ -95,6 +95,9 @@ public class MoltenArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        player.removeEffect(MobEffects.FIRE_RESISTANCE);
+        // Only an effect this set could have given is removed, so a potion's stays.
+        MobEffectInstance fireResistance = player.getEffect(MobEffects.FIRE_RESISTANCE);
+        if (fireResistance != null && fireResistance.getAmplifier() == 1 && fireResistance.getDuration() <= 5)
+            player.removeEffect(MobEffects.FIRE_RESISTANCE);
     }
 }

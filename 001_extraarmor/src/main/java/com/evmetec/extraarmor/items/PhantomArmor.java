@@ -83,7 +83,10 @@ public class PhantomArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        player.removeEffect(MobEffects.SLOW_FALLING);
+        // Only an effect this set could have given is removed, so a potion's stays.
+        MobEffectInstance slowFalling = player.getEffect(MobEffects.SLOW_FALLING);
+        if (slowFalling != null && slowFalling.getAmplifier() == 1 && slowFalling.getDuration() <= 5)
+            player.removeEffect(MobEffects.SLOW_FALLING);
     }
 
     

@@ -80,7 +80,10 @@ public class PrismarineCrystalArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        player.removeEffect(MobEffects.DOLPHINS_GRACE);
+        // Only an effect this set could have given is removed, so a potion's stays.
+        MobEffectInstance dolphinsGrace = player.getEffect(MobEffects.DOLPHINS_GRACE);
+        if (dolphinsGrace != null && dolphinsGrace.getAmplifier() == ArmorConfig.prismarineCrystalLevelFromConfig && dolphinsGrace.getDuration() <= 5)
+            player.removeEffect(MobEffects.DOLPHINS_GRACE);
     }
 
     

@@ -83,7 +83,10 @@ public class PrismarineShardArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        player.removeEffect(MobEffects.WATER_BREATHING);
+        // Only an effect this set could have given is removed, so a potion's stays.
+        MobEffectInstance waterBreathing = player.getEffect(MobEffects.WATER_BREATHING);
+        if (waterBreathing != null && waterBreathing.getAmplifier() == 1 && waterBreathing.getDuration() <= 5)
+            player.removeEffect(MobEffects.WATER_BREATHING);
     }
 
     

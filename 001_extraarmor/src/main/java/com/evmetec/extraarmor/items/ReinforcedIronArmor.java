@@ -86,10 +86,14 @@ public class ReinforcedIronArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        // Both effects are removed together, mirroring addEffect, so this code never leaves one of
-        // them without the other.
-        player.removeEffect(MobEffects.DAMAGE_RESISTANCE);
-        player.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
+        // Each effect is removed only if this set could have given it, so a potion's or beacon's
+        // stays.
+        MobEffectInstance resistance = player.getEffect(MobEffects.DAMAGE_RESISTANCE);
+        if (resistance != null && resistance.getAmplifier() == 1 && resistance.getDuration() <= 5)
+            player.removeEffect(MobEffects.DAMAGE_RESISTANCE);
+        MobEffectInstance slowness = player.getEffect(MobEffects.MOVEMENT_SLOWDOWN);
+        if (slowness != null && slowness.getAmplifier() == 1 && slowness.getDuration() <= 5)
+            player.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
     }
 
     

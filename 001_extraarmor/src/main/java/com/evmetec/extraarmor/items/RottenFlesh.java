@@ -54,8 +54,8 @@ public class RottenFlesh extends ArmorItem {
     }
 
     /**
-     * Runs on every target change. It does nothing when the config flag is off, and it applies to
-     * any entity whose new target is a player, not only zombies.
+     * Runs on every target change. It does nothing when the config flag is off, and it applies only
+     * to zombies whose new target is a player.
      */
     public static void ZombiesIgnorePlayerIfFullSetEquipped(LivingChangeTargetEvent event) {
         if (!ArmorConfig.enableRottenFleshFromConfig) {
@@ -71,8 +71,9 @@ public class RottenFlesh extends ArmorItem {
         if (entityAttacking && attackTargetExists) {
             // Check if the attacking entity is targeting a player
             boolean entityTargettingPlayer = attackTarget.getType() == EntityType.PLAYER;
+            boolean attackingEntityIsZombie = attackingEntity.getType() == EntityType.ZOMBIE;
 
-            if (entityAttacking && entityTargettingPlayer) {
+            if (attackingEntityIsZombie && entityTargettingPlayer) {
                 // Check to see if the target has the full set of Rotten Flesh armor on
                 bootsItemStack = attackTarget.getItemBySlot(EquipmentSlot.FEET);
                 legsItemStack = attackTarget.getItemBySlot(EquipmentSlot.LEGS);

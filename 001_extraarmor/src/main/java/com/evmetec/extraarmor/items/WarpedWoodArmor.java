@@ -87,7 +87,9 @@ public class WarpedWoodArmor extends ArmorItem {
     }
 
     private void removeEffect(Player player) {
-        // Removes fire resistance from any source on every tick the set is incomplete.
-        player.removeEffect(MobEffects.FIRE_RESISTANCE);
+        // Removes only fire resistance this set could have given, so a potion's stays.
+        MobEffectInstance fireResistance = player.getEffect(MobEffects.FIRE_RESISTANCE);
+        if (fireResistance != null && fireResistance.getAmplifier() == 1 && fireResistance.getDuration() <= 5)
+            player.removeEffect(MobEffects.FIRE_RESISTANCE);
     }
 }

@@ -281,7 +281,7 @@ public class RegistryHandler {
      * the material.
      */
     public static RegistryObject<ArmorItem> MOLTEN_BOOTS = ITEMS.register("molten_boots", () ->
-            new ArmorItem(CustomArmorMaterial.MOLTEN, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraArmor.TAB)));
+            new MoltenArmor(CustomArmorMaterial.MOLTEN, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraArmor.TAB)));
     public static RegistryObject<ArmorItem> PUMPKIN_BOOTS = ITEMS.register("pumpkin_boots", () ->
             new ArmorItem(CustomArmorMaterial.PUMPKIN, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraArmor.TAB)));
     public static RegistryObject<ArmorItem> PHANTOM_BOOTS = ITEMS.register("phantom_boots", () ->

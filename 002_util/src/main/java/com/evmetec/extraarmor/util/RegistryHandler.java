@@ -143,7 +143,7 @@ public class RegistryHandler {
     public static RegistryObject<ArmorItem> MELON_BOOTS = ITEMS.register("melon_boots", () -> new ArmorItem(CustomArmorMaterial.MELON, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraArmor.TAB)));
     public static RegistryObject<ArmorItem> QUARTZ_BOOTS = ITEMS.register("quartz_boots", () -> new ArmorItem(CustomArmorMaterial.QUARTZ, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraArmor.TAB)));
     public static RegistryObject<ArmorItem> BONE_BOOTS = ITEMS.register("bone_boots", () -> new ArmorItem(CustomArmorMaterial.BONE, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraArmor.TAB)));
-    public static RegistryObject<ArmorItem> MOLTEN_BOOTS = ITEMS.register("molten_boots", () -> new ArmorItem(CustomArmorMaterial.MOLTEN, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraArmor.TAB)));
+    public static RegistryObject<ArmorItem> MOLTEN_BOOTS = ITEMS.register("molten_boots", () -> new MoltenArmor(CustomArmorMaterial.MOLTEN, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraArmor.TAB)));
     public static RegistryObject<ArmorItem> PUMPKIN_BOOTS = ITEMS.register("pumpkin_boots", () -> new ArmorItem(CustomArmorMaterial.PUMPKIN, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraArmor.TAB)));
     public static RegistryObject<ArmorItem> PHANTOM_BOOTS = ITEMS.register("phantom_boots", () -> new PhantomArmor(CustomArmorMaterial.PHANTOM, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraArmor.TAB)));
     public static RegistryObject<ArmorItem> GHOST_BOOTS = ITEMS.register("ghost_boots", () -> new GhostArmor(CustomArmorMaterial.GHOST, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraArmor.TAB)));

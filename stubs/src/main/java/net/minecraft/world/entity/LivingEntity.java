@@ -38,6 +38,10 @@ public class LivingEntity extends Entity {
         return active.update(effect);
     }
 
+    public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+        return activeEffects.get(effect);
+    }
+
     public boolean removeEffect(Holder<MobEffect> effect) {
         return activeEffects.remove(effect) != null;
     }
