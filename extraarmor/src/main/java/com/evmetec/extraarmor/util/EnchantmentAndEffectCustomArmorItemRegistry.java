@@ -6,7 +6,6 @@ import com.evmetec.extraarmor.materials.CustomArmorMaterials;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -66,7 +65,7 @@ public class EnchantmentAndEffectCustomArmorItemRegistry {
                                 .humanoidArmor(CustomArmorMaterials.GLOWING_OBSIDIAN, ArmorType.HELMET)
                                 .setId(EnchantmentAndEffectCustomArmorItemRegistry.ENCHANTMENT_AND_EFFECT_ARMOR_ITEMS.key("glowing_obsidian_helmet")),
                                 "Heavy and durable with a golden sparkle...",
-                                Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.obsidianLevelFromConfig),
+                                Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.obsidianLevelFromConfig),
                                 List.of(new MobEffectInstance(MobEffects.NIGHT_VISION, NIGHT_VISION_DURATION_TICKS, EFFECT_AMPLIFIER)),
                                 () -> ArmorConfig.enableGlowingObsidianFromConfig));
     }
@@ -84,7 +83,7 @@ public class EnchantmentAndEffectCustomArmorItemRegistry {
                                 .humanoidArmor(CustomArmorMaterials.GLOWING_OBSIDIAN, ArmorType.CHESTPLATE)
                                 .setId(EnchantmentAndEffectCustomArmorItemRegistry.ENCHANTMENT_AND_EFFECT_ARMOR_ITEMS.key("glowing_obsidian_chestplate")),
                         "Heavy and durable with a golden sparkle...",
-                        Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.obsidianLevelFromConfig),
+                        Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.obsidianLevelFromConfig),
                         List.of(new MobEffectInstance(MobEffects.NIGHT_VISION, NIGHT_VISION_DURATION_TICKS, EFFECT_AMPLIFIER)),
                         () -> ArmorConfig.enableGlowingObsidianFromConfig));
     }
@@ -101,7 +100,7 @@ public class EnchantmentAndEffectCustomArmorItemRegistry {
                                 .humanoidArmor(CustomArmorMaterials.GLOWING_OBSIDIAN, ArmorType.LEGGINGS)
                                 .setId(EnchantmentAndEffectCustomArmorItemRegistry.ENCHANTMENT_AND_EFFECT_ARMOR_ITEMS.key("glowing_obsidian_leggings")),
                         "Heavy and durable with a golden sparkle...",
-                        Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.obsidianLevelFromConfig),
+                        Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.obsidianLevelFromConfig),
                         List.of(new MobEffectInstance(MobEffects.NIGHT_VISION, NIGHT_VISION_DURATION_TICKS, EFFECT_AMPLIFIER)),
                         () -> ArmorConfig.enableGlowingObsidianFromConfig));
     }
@@ -118,7 +117,7 @@ public class EnchantmentAndEffectCustomArmorItemRegistry {
                                 .humanoidArmor(CustomArmorMaterials.GLOWING_OBSIDIAN, ArmorType.BOOTS)
                                 .setId(EnchantmentAndEffectCustomArmorItemRegistry.ENCHANTMENT_AND_EFFECT_ARMOR_ITEMS.key("glowing_obsidian_boots")),
                         "Heavy and durable with a golden sparkle...",
-                        Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.obsidianLevelFromConfig),
+                        Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.obsidianLevelFromConfig),
                         List.of(new MobEffectInstance(MobEffects.NIGHT_VISION, NIGHT_VISION_DURATION_TICKS, EFFECT_AMPLIFIER)),
                         () -> ArmorConfig.enableGlowingObsidianFromConfig));
     }

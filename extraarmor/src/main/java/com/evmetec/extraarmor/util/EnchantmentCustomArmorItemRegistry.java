@@ -5,7 +5,6 @@ import com.evmetec.extraarmor.items.EnchantmentCustomArmorItem;
 import com.evmetec.extraarmor.materials.CustomArmorMaterials;
 
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -95,16 +94,15 @@ public class EnchantmentCustomArmorItemRegistry {
         // humanoidArmor, and both must name the same material. The enchantment level and the
         // enable flag are wrapped in lambdas so ArmorConfig is read each time the item asks, not
         // once at registration. Config values assigned after the items exist are therefore still
-        // seen. The cast fixes the map's value type as Supplier<Integer>. Map.of builds an
-        // immutable map and rejects null or repeated keys, so a second enchantment needs a
-        // different key.
+        // seen. Map.of builds an immutable map and rejects null or repeated keys, so a second
+        // enchantment needs a different key.
         CACTUS_HELMET = ENCHANTMENT_ARMOR_ITEMS.register("cactus_helmet", () -> new EnchantmentCustomArmorItem(
                 CustomArmorMaterials.CACTUS,
                 new Item.Properties().stacksTo(maxStackSize)
                         .humanoidArmor(CustomArmorMaterials.CACTUS, ArmorType.HELMET)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("cactus_helmet")),
                 "These thorns should make foes think twice before attacking...",
-                Map.of(Enchantments.THORNS, (Supplier<Integer>) () -> ArmorConfig.cactusLevelFromConfig),
+                Map.of(Enchantments.THORNS, () -> ArmorConfig.cactusLevelFromConfig),
                 () -> ArmorConfig.enableCactusFromConfig
         ));
 
@@ -116,7 +114,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.OBSIDIAN, ArmorType.HELMET)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("obsidian_helmet")),
                 "The tough, heavy material should protect from explosions...",
-                Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.obsidianLevelFromConfig),
+                Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.obsidianLevelFromConfig),
                 () -> ArmorConfig.enableObsidianFromConfig
         ));
 
@@ -128,7 +126,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.CRYING_OBSIDIAN, ArmorType.HELMET)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("crying_obsidian_helmet")),
                 "The tough, heavy material should protect from explosions...",
-                Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.cryingObsidianLevelFromConfig),
+                Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.cryingObsidianLevelFromConfig),
                 () -> ArmorConfig.enableCryingObsidianFromConfig
         ));
 
@@ -138,7 +136,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.ICE, ArmorType.HELMET)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("ice_helmet")),
                 "Cold to the touch, its frozen solid...",
-                Map.of(Enchantments.FROST_WALKER, (Supplier<Integer>) () -> ArmorConfig.iceLevelFromConfig),
+                Map.of(Enchantments.FROST_WALKER, () -> ArmorConfig.iceLevelFromConfig),
                 () -> ArmorConfig.enableIceFromConfig
         ));
 
@@ -148,7 +146,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.SLIME, ArmorType.HELMET)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("slime_helmet")),
                 "Your hands sink slowly into the surface of the armor...",
-                Map.of(Enchantments.PROJECTILE_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.slimeLevelFromConfig),
+                Map.of(Enchantments.PROJECTILE_PROTECTION, () -> ArmorConfig.slimeLevelFromConfig),
                 () -> ArmorConfig.enableSlimeFromConfig
         ));
 
@@ -158,7 +156,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.LAPIS, ArmorType.HELMET)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("lapis_helmet")),
                 "This armor has magical properties, it seems to be self repairing...",
-                Map.of(Enchantments.MENDING, (Supplier<Integer>) () -> ArmorConfig.lapisLevelFromConfig),
+                Map.of(Enchantments.MENDING, () -> ArmorConfig.lapisLevelFromConfig),
                 () -> ArmorConfig.enableLapisFromConfig
         ));
 
@@ -168,7 +166,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.ECHO_SHARD, ArmorType.HELMET)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("echo_shard_helmet")),
                 "Perfect for exploring the depths of the world...",
-                Map.of(Enchantments.SWIFT_SNEAK, (Supplier<Integer>) () -> ArmorConfig.echoShardLevelFromConfig),
+                Map.of(Enchantments.SWIFT_SNEAK, () -> ArmorConfig.echoShardLevelFromConfig),
                 () -> ArmorConfig.enableEchoShardFromConfig
         ));
     }
@@ -187,7 +185,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.CACTUS, ArmorType.CHESTPLATE)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("cactus_chestplate")),
                 "These thorns should make foes think twice before attacking...",
-                Map.of(Enchantments.THORNS, (Supplier<Integer>) () -> ArmorConfig.cactusLevelFromConfig),
+                Map.of(Enchantments.THORNS, () -> ArmorConfig.cactusLevelFromConfig),
                 () -> ArmorConfig.enableCactusFromConfig
         ));
 
@@ -197,7 +195,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.OBSIDIAN, ArmorType.CHESTPLATE)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("obsidian_chestplate")),
                 "The tough, heavy material should protect from explosions...",
-                Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.obsidianLevelFromConfig),
+                Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.obsidianLevelFromConfig),
                 () -> ArmorConfig.enableObsidianFromConfig
         ));
 
@@ -207,7 +205,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.CRYING_OBSIDIAN, ArmorType.CHESTPLATE)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("crying_obsidian_chestplate")),
                 "The tough, heavy material should protect from explosions...",
-                Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.cryingObsidianLevelFromConfig),
+                Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.cryingObsidianLevelFromConfig),
                 () -> ArmorConfig.enableCryingObsidianFromConfig
         ));
 
@@ -217,7 +215,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.ICE, ArmorType.CHESTPLATE)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("ice_chestplate")),
                 "Cold to the touch, its frozen solid...",
-                Map.of(Enchantments.FROST_WALKER, (Supplier<Integer>) () -> ArmorConfig.iceLevelFromConfig),
+                Map.of(Enchantments.FROST_WALKER, () -> ArmorConfig.iceLevelFromConfig),
                 () -> ArmorConfig.enableIceFromConfig
         ));
 
@@ -227,7 +225,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.SLIME, ArmorType.CHESTPLATE)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("slime_chestplate")),
                 "Your hands sink slowly into the surface of the armor...",
-                Map.of(Enchantments.PROJECTILE_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.slimeLevelFromConfig),
+                Map.of(Enchantments.PROJECTILE_PROTECTION, () -> ArmorConfig.slimeLevelFromConfig),
                 () -> ArmorConfig.enableSlimeFromConfig
         ));
 
@@ -237,7 +235,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.LAPIS, ArmorType.CHESTPLATE)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("lapis_chestplate")),
                 "This armor has magical properties, it seems to be self repairing...",
-                Map.of(Enchantments.MENDING, (Supplier<Integer>) () -> ArmorConfig.lapisLevelFromConfig),
+                Map.of(Enchantments.MENDING, () -> ArmorConfig.lapisLevelFromConfig),
                 () -> ArmorConfig.enableLapisFromConfig
         ));
 
@@ -247,7 +245,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.ECHO_SHARD, ArmorType.CHESTPLATE)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("echo_shard_chestplate")),
                 "Perfect for exploring the depths of the world...",
-                Map.of(Enchantments.SWIFT_SNEAK, (Supplier<Integer>) () -> ArmorConfig.echoShardLevelFromConfig),
+                Map.of(Enchantments.SWIFT_SNEAK, () -> ArmorConfig.echoShardLevelFromConfig),
                 () -> ArmorConfig.enableEchoShardFromConfig
         ));
     }
@@ -263,7 +261,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.CACTUS, ArmorType.LEGGINGS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("cactus_leggings")),
                 "These thorns should make foes think twice before attacking...",
-                Map.of(Enchantments.THORNS, (Supplier<Integer>) () -> ArmorConfig.cactusLevelFromConfig),
+                Map.of(Enchantments.THORNS, () -> ArmorConfig.cactusLevelFromConfig),
                 () -> ArmorConfig.enableCactusFromConfig
         ));
 
@@ -273,7 +271,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.OBSIDIAN, ArmorType.LEGGINGS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("obsidian_leggings")),
                 "The tough, heavy material should protect from explosions...",
-                Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.obsidianLevelFromConfig),
+                Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.obsidianLevelFromConfig),
                 () -> ArmorConfig.enableObsidianFromConfig
         ));
 
@@ -283,7 +281,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.CRYING_OBSIDIAN, ArmorType.LEGGINGS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("crying_obsidian_leggings")),
                 "The tough, heavy material should protect from explosions...",
-                Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.cryingObsidianLevelFromConfig),
+                Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.cryingObsidianLevelFromConfig),
                 () -> ArmorConfig.enableCryingObsidianFromConfig
         ));
 
@@ -293,7 +291,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.ICE, ArmorType.LEGGINGS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("ice_leggings")),
                 "Cold to the touch, its frozen solid...",
-                Map.of(Enchantments.FROST_WALKER, (Supplier<Integer>) () -> ArmorConfig.iceLevelFromConfig),
+                Map.of(Enchantments.FROST_WALKER, () -> ArmorConfig.iceLevelFromConfig),
                 () -> ArmorConfig.enableIceFromConfig
         ));
 
@@ -303,7 +301,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.SLIME, ArmorType.LEGGINGS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("slime_leggings")),
                 "Your hands sink slowly into the surface of the armor...",
-                Map.of(Enchantments.PROJECTILE_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.slimeLevelFromConfig),
+                Map.of(Enchantments.PROJECTILE_PROTECTION, () -> ArmorConfig.slimeLevelFromConfig),
                 () -> ArmorConfig.enableSlimeFromConfig
         ));
 
@@ -313,7 +311,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.LAPIS, ArmorType.LEGGINGS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("lapis_leggings")),
                 "This armor has magical properties, it seems to be self repairing...",
-                Map.of(Enchantments.MENDING, (Supplier<Integer>) () -> ArmorConfig.lapisLevelFromConfig),
+                Map.of(Enchantments.MENDING, () -> ArmorConfig.lapisLevelFromConfig),
                 () -> ArmorConfig.enableLapisFromConfig
         ));
 
@@ -323,7 +321,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.ECHO_SHARD, ArmorType.LEGGINGS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("echo_shard_leggings")),
                 "Perfect for exploring the depths of the world...",
-                Map.of(Enchantments.SWIFT_SNEAK, (Supplier<Integer>) () -> ArmorConfig.echoShardLevelFromConfig),
+                Map.of(Enchantments.SWIFT_SNEAK, () -> ArmorConfig.echoShardLevelFromConfig),
                 () -> ArmorConfig.enableEchoShardFromConfig
         ));
     }
@@ -339,7 +337,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.CACTUS, ArmorType.BOOTS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("cactus_boots")),
                 "These thorns should make foes think twice before attacking...",
-                Map.of(Enchantments.THORNS, (Supplier<Integer>) () -> ArmorConfig.cactusLevelFromConfig),
+                Map.of(Enchantments.THORNS, () -> ArmorConfig.cactusLevelFromConfig),
                 () -> ArmorConfig.enableCactusFromConfig
         ));
 
@@ -349,7 +347,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.OBSIDIAN, ArmorType.BOOTS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("obsidian_boots")),
                 "The tough, heavy material should protect from explosions...",
-                Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.obsidianLevelFromConfig),
+                Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.obsidianLevelFromConfig),
                 () -> ArmorConfig.enableObsidianFromConfig
         ));
 
@@ -359,7 +357,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.CRYING_OBSIDIAN, ArmorType.BOOTS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("crying_obsidian_boots")),
                 "The tough, heavy material should protect from explosions...",
-                Map.of(Enchantments.BLAST_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.cryingObsidianLevelFromConfig),
+                Map.of(Enchantments.BLAST_PROTECTION, () -> ArmorConfig.cryingObsidianLevelFromConfig),
                 () -> ArmorConfig.enableCryingObsidianFromConfig
         ));
 
@@ -371,7 +369,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.ICE, ArmorType.BOOTS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("ice_boots")),
                 "Cold to the touch, its frozen solid...",
-                Map.of(Enchantments.FROST_WALKER, (Supplier<Integer>) () -> ArmorConfig.iceLevelFromConfig),
+                Map.of(Enchantments.FROST_WALKER, () -> ArmorConfig.iceLevelFromConfig),
                 () -> ArmorConfig.enableIceFromConfig
         ));
 
@@ -381,7 +379,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.SLIME, ArmorType.BOOTS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("slime_boots")),
                 "Your hands sink slowly into the surface of the armor...",
-                Map.of(Enchantments.PROJECTILE_PROTECTION, (Supplier<Integer>) () -> ArmorConfig.slimeLevelFromConfig),
+                Map.of(Enchantments.PROJECTILE_PROTECTION, () -> ArmorConfig.slimeLevelFromConfig),
                 () -> ArmorConfig.enableSlimeFromConfig
         ));
 
@@ -391,7 +389,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.LAPIS, ArmorType.BOOTS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("lapis_boots")),
                 "This armor has magical properties, it seems to be self repairing...",
-                Map.of(Enchantments.MENDING, (Supplier<Integer>) () -> ArmorConfig.lapisLevelFromConfig),
+                Map.of(Enchantments.MENDING, () -> ArmorConfig.lapisLevelFromConfig),
                 () -> ArmorConfig.enableLapisFromConfig
         ));
 
@@ -403,7 +401,7 @@ public class EnchantmentCustomArmorItemRegistry {
                         .humanoidArmor(CustomArmorMaterials.ECHO_SHARD, ArmorType.BOOTS)
                         .setId(ENCHANTMENT_ARMOR_ITEMS.key("echo_shard_boots")),
                 "Perfect for exploring the depths of the world...",
-                Map.of(Enchantments.SWIFT_SNEAK, (Supplier<Integer>) () -> ArmorConfig.echoShardLevelFromConfig),
+                Map.of(Enchantments.SWIFT_SNEAK, () -> ArmorConfig.echoShardLevelFromConfig),
                 () -> ArmorConfig.enableEchoShardFromConfig
         ));
     }
