@@ -30,8 +30,6 @@ import net.minecraftforge.fml.ModLoader;
  *   data <output folder>          boot, then run the data generators into the output folder
  */
 public class ExampleHost {
-    private static final int SHIFT = 340;
-
     public static void main(String[] args) throws Exception {
         if (args.length == 2 && args[0].equals("data")) {
             ModLoader.loadMods(Files.createTempDirectory("extraarmor-data-game"));
@@ -84,10 +82,10 @@ public class ExampleHost {
     }
 
     private static List<String> tooltip(Item item, boolean shiftDown) {
-        InputConstants.setKeyDown(Minecraft.getInstance().getWindow().getWindow(), SHIFT, shiftDown);
+        InputConstants.setKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_LSHIFT, shiftDown);
         List<Component> lines = new ArrayList<>();
         item.appendHoverText(new ItemStack(item), Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
-        InputConstants.setKeyDown(Minecraft.getInstance().getWindow().getWindow(), SHIFT, false);
+        InputConstants.setKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_LSHIFT, false);
         return lines.stream().map(Component::getString).collect(Collectors.toList());
     }
 

@@ -23,13 +23,13 @@ class ClientTest {
     private static List<String> tooltip(String name, boolean shiftDown) {
         Item item = TestGame.item(name);
         long window = Minecraft.getInstance().getWindow().getWindow();
-        InputConstants.setKeyDown(window, 340, shiftDown);
+        InputConstants.setKeyDown(window, InputConstants.KEY_LSHIFT, shiftDown);
         try {
             List<Component> lines = new ArrayList<>();
             item.appendHoverText(new ItemStack(item), Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
             return lines.stream().map(Component::getString).toList();
         } finally {
-            InputConstants.setKeyDown(window, 340, false);
+            InputConstants.setKeyDown(window, InputConstants.KEY_LSHIFT, false);
         }
     }
 

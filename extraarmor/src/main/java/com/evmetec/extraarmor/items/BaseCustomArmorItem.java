@@ -41,7 +41,7 @@ public class BaseCustomArmorItem extends Item {
         super.appendHoverText(stack, tooltipContext, tooltip, tooltipFlag);
         if (armorSetEnabledInConfig.get()) {
             tooltip.add(Component.translatable("Hold §eShift§7 for more information"));
-            if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) { // shift
+            if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_LSHIFT)) {
                 tooltip.add(Component.translatable("§o" + itemHoverText));
             }
         }

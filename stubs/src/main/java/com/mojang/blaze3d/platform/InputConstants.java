@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class InputConstants {
+    public static final int KEY_LSHIFT = 340;
+
     private static final Set<String> keysDown = new HashSet<>();
 
     public static boolean isKeyDown(long window, int key) {
