@@ -42,8 +42,8 @@ public abstract class AbstractEnchantmentCustomArmorItem extends BaseCustomArmor
 
             // Read on each call, so a changed supplier value takes effect on the next add.
             int enchantmentLevelToAdd = enchantmentToAdd.getValue().get();
-            Item ItemToEnchant = itemStack.getItem();
-            if (ItemToEnchant instanceof BaseCustomArmorItem armorItem) {
+            Item itemToEnchant = itemStack.getItem();
+            if (itemToEnchant instanceof BaseCustomArmorItem armorItem) {
                 // An enchantment already present keeps its current level and is never raised or
                 // lowered.
                 boolean hasEnchantment = EnchantmentHelper.getItemEnchantmentLevel(enchantmentHolder, itemStack) > 0;
@@ -61,8 +61,8 @@ public abstract class AbstractEnchantmentCustomArmorItem extends BaseCustomArmor
         for (Map.Entry<ResourceKey<Enchantment>, Supplier<Integer>> enchantmentToRemove : enchantmentsToRemove.entrySet()) {
             ResourceKey<Enchantment> enchantmentResourceKey = enchantmentToRemove.getKey();
             Holder<Enchantment> enchantmentHolder = enchantmentResourceKey.getOrThrow(player);
-            Item ItemToDisenchant = itemStack.getItem();
-            if (ItemToDisenchant instanceof BaseCustomArmorItem armorItem) {
+            Item itemToDisenchant = itemStack.getItem();
+            if (itemToDisenchant instanceof BaseCustomArmorItem armorItem) {
                 boolean hasEnchantment = EnchantmentHelper.getItemEnchantmentLevel(enchantmentHolder, itemStack) > 0;
                 if (hasEnchantment) {
                     // Drops every entry equal to this holder. Other enchantments stay.

@@ -30,9 +30,9 @@ public interface IEnchantmentCustomArmorItem {
             // missing.
             int enchantmentLevelToAdd = enchantmentToAdd.getValue().get();
 
-            Item ItemToEnchant = itemStack.getItem();
+            Item itemToEnchant = itemStack.getItem();
             // Check instance just for a sanity check for flow of logic
-            if (ItemToEnchant instanceof IEnchantmentCustomArmorItem armorItem) {
+            if (itemToEnchant instanceof IEnchantmentCustomArmorItem armorItem) {
                 // Check if the enchantment currently exists
                 boolean hasEnchantment = EnchantmentHelper.getItemEnchantmentLevel(enchantmentHolder, itemStack) > 0;
                 // Existing enchantments are never raised or lowered. A new configured level
@@ -49,14 +49,14 @@ public interface IEnchantmentCustomArmorItem {
             ResourceKey<Enchantment> enchantmentResourceKey = enchantmentToRemove.getKey();
             Holder<Enchantment> enchantmentHolder = enchantmentResourceKey.getOrThrow(player);
 
-            Item ItemToDisenchant = itemStack.getItem();
+            Item itemToDisenchant = itemStack.getItem();
             // Check instance just for a sanity check for flow of logic
-            if (ItemToDisenchant instanceof IEnchantmentCustomArmorItem armorItem) {
+            if (itemToDisenchant instanceof IEnchantmentCustomArmorItem armorItem) {
                 // Check if the enchantment currently exists
                 boolean hasEnchantment = EnchantmentHelper.getItemEnchantmentLevel(enchantmentHolder, itemStack) > 0;
                 if (hasEnchantment) {
                     // Drops every entry whose holder equals this one, at any level.
-                    EnchantmentHelper.updateEnchantments(itemStack, enchantments1 -> enchantments1.removeIf(holder -> holder.equals(enchantmentHolder)));
+                    EnchantmentHelper.updateEnchantments(itemStack, enchantments -> enchantments.removeIf(holder -> holder.equals(enchantmentHolder)));
                 }
             }
         }
